@@ -1,0 +1,66 @@
+package app.data.composers;
+
+import app.data.common.sets.FieldMap;
+
+public class CatalogRow extends FieldMap {
+	public final int nameRes;
+	public final int fullNameRes;
+	public final int wikiRes;
+	public final int pictureRes;
+	public final int infoRes;
+
+	public CatalogRow(int id, int nameRes, int fullNameRes, int pictureRes,
+			int infoRes) {
+		super(id);
+
+		this.nameRes = nameRes;
+		this.fullNameRes = fullNameRes;
+		this.pictureRes = pictureRes;
+		this.infoRes = infoRes;
+		// The wiki column has no resource of its own; it reuses the full name.
+		this.wikiRes = fullNameRes;
+	}
+
+	@Override
+	public int resourceFor(String columnName) {
+		switch (columnName) {
+		case "name":
+			return nameRes;
+		case "wiki":
+			return wikiRes;
+		case "picture":
+			return pictureRes;
+		case "info1":
+			return infoRes;
+		case "fullname":
+			return fullNameRes;
+		}
+
+		// Unknown names give 0; null throws NullPointerException in the switch.
+		return 0;
+	}
+
+	@Override
+	public String[] getColumnNames() {
+		return columnNames;
+	}
+
+	/**
+	 * Omits wiki, though resourceFor answers it.
+	 */
+	public static final String columnNames[] = { "name", "fullname", "picture",
+			"info1" };
+
+	@Override
+	public int kindOf(String column) {
+		switch (column) {
+		case "picture":
+			// drawable resource
+			return 1;
+
+		default:
+			// string resource
+			return 0;
+		}
+	}
+}

@@ -1,0 +1,150 @@
+package app.data.composers;
+
+import com.dralerex.famouspeople.R;
+import app.common.data.ComposerDataSet;
+
+/**
+ * Fixed data set of 122 people, handed whole to the ComposerDataSet constructor, so the list is
+ * rebuilt every time an instance is created and has no other state. The class is final, so changes
+ * to the roster belong in this list and not in a subclass.
+ */
+public final class FamousPeopleCatalog extends ComposerDataSet {
+
+    // each entry: id, three text resources, portrait, 1 for a man or 2 for a woman
+    public FamousPeopleCatalog() {
+        // In each Person the arguments go id, name text, the _f text, the data_ portrait, the 1 or
+        // 2 marker, and last the _i text, so the portrait sits fourth and the _i text after the
+        // marker. Every entry follows the pattern that a key X has strings X, X_f and X_i and a
+        // drawable data_ plus x in lower case. A renamed or deleted resource therefore shows up as
+        // a compile error on the R field, not as a runtime lookup failure. The ids are exactly 1
+        // to 122, each used once with none skipped, so a new entry would take 123. The list is not
+        // in id order: ids 101 to 112 are slotted in among the lower ones. For example the 38th
+        // entry is id 111 and Brahms, id 38, is the 39th, so a position in this list and an id are
+        // different numbers once past entry 37. Only the values 1 and 2 appear in the fifth
+        // argument, 2 on 22 entries and 1 on the other 100.
+        super(
+                new Person(1,R.string.Michelangelo,R.string.Michelangelo_f, R.drawable.data_michelangelo,1,R.string.Michelangelo_i),
+                new Person(2,R.string.Obama,R.string.Obama_f, R.drawable.data_obama,1,R.string.Obama_i),
+                new Person(3,R.string.AudreyHepburn,R.string.AudreyHepburn_f, R.drawable.data_audreyhepburn,2,R.string.AudreyHepburn_i),
+                new Person(4,R.string.Mendeleev,R.string.Mendeleev_f, R.drawable.data_mendeleev,1,R.string.Mendeleev_i),
+                new Person(5,R.string.BruceLee,R.string.BruceLee_f, R.drawable.data_brucelee,1,R.string.BruceLee_i),
+                new Person(6,R.string.Vivaldi,R.string.Vivaldi_f, R.drawable.data_vivaldi,1,R.string.Vivaldi_i),
+                new Person(7,R.string.Pele,R.string.Pele_f, R.drawable.data_pele,1,R.string.Pele_i),
+                new Person(8,R.string.Goya,R.string.Goya_f, R.drawable.data_goya,1,R.string.Goya_i),
+                new Person(9,R.string.LordByron,R.string.LordByron_f, R.drawable.data_lordbyron,1,R.string.LordByron_i),
+                new Person(10,R.string.AdaLovelace,R.string.AdaLovelace_f, R.drawable.data_adalovelace,2,R.string.AdaLovelace_i),
+                new Person(11,R.string.Malevich,R.string.Malevich_f, R.drawable.data_malevich,1,R.string.Malevich_i),
+                new Person(12,R.string.Feynman,R.string.Feynman_f, R.drawable.data_feynman,1,R.string.Feynman_i),
+                new Person(13,R.string.Schubert,R.string.Schubert_f, R.drawable.data_schubert,1,R.string.Schubert_i),
+                new Person(14,R.string.Tagore,R.string.Tagore_f, R.drawable.data_tagore,1,R.string.Tagore_i),
+                new Person(15,R.string.Rodin,R.string.Rodin_f, R.drawable.data_rodin,1,R.string.Rodin_i),
+                new Person(16,R.string.ConanDoyle,R.string.ConanDoyle_f, R.drawable.data_conandoyle,1,R.string.ConanDoyle_i),
+                new Person(17,R.string.Grieg,R.string.Grieg_f, R.drawable.data_grieg,1,R.string.Grieg_i),
+                new Person(18,R.string.CatherineII,R.string.CatherineII_f, R.drawable.data_catherineii,2,R.string.CatherineII_i),
+                new Person(19,R.string.Domingo,R.string.Domingo_f, R.drawable.data_domingo,1,R.string.Domingo_i),
+                new Person(20,R.string.HoratioNelson,R.string.HoratioNelson_f, R.drawable.data_horationelson,1,R.string.HoratioNelson_i),
+                new Person(21,R.string.Paganini,R.string.Paganini_f, R.drawable.data_paganini,1,R.string.Paganini_i),
+                new Person(22,R.string.TheodoreRoosevelt,R.string.TheodoreRoosevelt_f, R.drawable.data_theodoreroosevelt,1,R.string.TheodoreRoosevelt_i),
+                new Person(23,R.string.VascodaGama,R.string.VascodaGama_f, R.drawable.data_vascodagama,1,R.string.VascodaGama_i),
+                new Person(24,R.string.Faraday,R.string.Faraday_f, R.drawable.data_faraday,1,R.string.Faraday_i),
+                new Person(25,R.string.MaryPickford,R.string.MaryPickford_f, R.drawable.data_marypickford,2,R.string.MaryPickford_i),
+                new Person(26,R.string.Euler,R.string.Euler_f, R.drawable.data_euler,1,R.string.Euler_i),
+                new Person(27,R.string.Mussorgsky,R.string.Mussorgsky_f, R.drawable.data_mussorgsky,1,R.string.Mussorgsky_i),
+                new Person(28,R.string.ElizabethI,R.string.ElizabethI_f, R.drawable.data_elizabethi,2,R.string.ElizabethI_i),
+                new Person(29,R.string.Fermi,R.string.Fermi_f, R.drawable.data_fermi,1,R.string.Fermi_i),
+                new Person(30,R.string.Richelieu,R.string.Richelieu_f, R.drawable.data_richelieu,1,R.string.Richelieu_i),
+                new Person(31,R.string.EvaPeron,R.string.EvaPeron_f, R.drawable.data_evaperon,2,R.string.EvaPeron_i),
+                new Person(32,R.string.Charlemagne,R.string.Charlemagne_f, R.drawable.data_charlemagne,1,R.string.Charlemagne_i),
+                new Person(33,R.string.Houdini,R.string.Houdini_f, R.drawable.data_houdini,1,R.string.Houdini_i),
+                new Person(34,R.string.Tereshkova,R.string.Tereshkova_f, R.drawable.data_tereshkova,2,R.string.Tereshkova_i),
+                new Person(35,R.string.Annan,R.string.Annan_f, R.drawable.data_annan,1,R.string.Annan_i),
+                new Person(36,R.string.RosalindFranklin,R.string.RosalindFranklin_f, R.drawable.data_rosalindfranklin,2,R.string.RosalindFranklin_i),
+                new Person(37,R.string.Homer,R.string.Homer_f, R.drawable.data_homer,1,R.string.Homer_i),
+                new Person(111,R.string.Rousseau,R.string.Rousseau_f, R.drawable.data_rousseau,1,R.string.Rousseau_i),
+                new Person(38,R.string.Brahms,R.string.Brahms_f, R.drawable.data_brahms,1,R.string.Brahms_i),
+                new Person(39,R.string.JaneAusten,R.string.JaneAusten_f, R.drawable.data_janeausten,2,R.string.JaneAusten_i),
+                new Person(40,R.string.Garibaldi,R.string.Garibaldi_f, R.drawable.data_garibaldi,1,R.string.Garibaldi_i),
+                new Person(41,R.string.Nansen,R.string.Nansen_f, R.drawable.data_nansen,1,R.string.Nansen_i),
+                new Person(42,R.string.CocoChanel,R.string.CocoChanel_f, R.drawable.data_cocochanel,2,R.string.CocoChanel_i),
+                new Person(43,R.string.Pauling,R.string.Pauling_f, R.drawable.data_pauling,1,R.string.Pauling_i),
+                new Person(44,R.string.Toscanini,R.string.Toscanini_f, R.drawable.data_toscanini,1,R.string.Toscanini_i),
+                new Person(45,R.string.Pushkin,R.string.Pushkin_f, R.drawable.data_pushkin,1,R.string.Pushkin_i),
+                new Person(46,R.string.Jefferson,R.string.Jefferson_f, R.drawable.data_jefferson,1,R.string.Jefferson_i),
+                new Person(47,R.string.Camoes,R.string.Camoes_f, R.drawable.data_camoes,1,R.string.Camoes_i),
+                new Person(48,R.string.IndiraGandhi,R.string.IndiraGandhi_f, R.drawable.data_indiragandhi,2,R.string.IndiraGandhi_i),
+                new Person(49,R.string.Pascal,R.string.Pascal_f, R.drawable.data_pascal,1,R.string.Pascal_i),
+                new Person(50,R.string.Euclid,R.string.Euclid_f, R.drawable.data_euclid,1,R.string.Euclid_i),
+                new Person(105,R.string.Luther,R.string.Luther_f, R.drawable.data_luther,1,R.string.Luther_i),
+                new Person(51,R.string.Joyce,R.string.Joyce_f, R.drawable.data_joyce,1,R.string.Joyce_i),
+                new Person(52,R.string.Neruda,R.string.Neruda_f, R.drawable.data_neruda,1,R.string.Neruda_i),
+                new Person(53,R.string.JesseOwens,R.string.JesseOwens_f, R.drawable.data_jesseowens,1,R.string.JesseOwens_i),
+                new Person(54,R.string.Schrodinger,R.string.Schrodinger_f, R.drawable.data_schrodinger,1,R.string.Schrodinger_i),
+                new Person(55,R.string.Gaudi,R.string.Gaudi_f, R.drawable.data_gaudi,1,R.string.Gaudi_i),
+                new Person(56,R.string.Orwell,R.string.Orwell_f, R.drawable.data_orwell,1,R.string.Orwell_i),
+                new Person(57,R.string.VirginiaWoolf,R.string.VirginiaWoolf_f, R.drawable.data_virginiawoolf,2,R.string.VirginiaWoolf_i),
+                new Person(58,R.string.Rutherford,R.string.Rutherford_f, R.drawable.data_rutherford,1,R.string.Rutherford_i),
+                new Person(59,R.string.Suleiman,R.string.Suleiman_f, R.drawable.data_suleiman,1,R.string.Suleiman_i),
+                new Person(60,R.string.SarahBernhardt,R.string.SarahBernhardt_f, R.drawable.data_sarahbernhardt,2,R.string.SarahBernhardt_i),
+                new Person(61,R.string.CarlSagan,R.string.CarlSagan_f, R.drawable.data_carlsagan,1,R.string.CarlSagan_i),
+                new Person(62,R.string.Schweitzer,R.string.Schweitzer_f, R.drawable.data_schweitzer,1,R.string.Schweitzer_i),
+                new Person(63,R.string.Noether,R.string.Noether_f, R.drawable.data_noether,2,R.string.Noether_i),
+                new Person(64,R.string.JohnGlenn,R.string.JohnGlenn_f, R.drawable.data_johnglenn,1,R.string.JohnGlenn_i),
+                new Person(65,R.string.Meiji,R.string.Meiji_f, R.drawable.data_meiji,1,R.string.Meiji_i),
+                new Person(66,R.string.FrederickDouglass,R.string.FrederickDouglass_f, R.drawable.data_frederickdouglass,1,R.string.FrederickDouglass_i),
+                new Person(67,R.string.Berlioz,R.string.Berlioz_f, R.drawable.data_berlioz,1,R.string.Berlioz_i),
+                new Person(68,R.string.McClintock,R.string.McClintock_f, R.drawable.data_mcclintock,2,R.string.McClintock_i),
+                new Person(69,R.string.Klimt,R.string.Klimt_f, R.drawable.data_klimt,1,R.string.Klimt_i),
+                new Person(70,R.string.Nixon,R.string.Nixon_f, R.drawable.data_nixon,1,R.string.Nixon_i),
+                new Person(71,R.string.Gauss,R.string.Gauss_f, R.drawable.data_gauss,1,R.string.Gauss_i),
+                new Person(72,R.string.Eiffel,R.string.Eiffel_f, R.drawable.data_eiffel,1,R.string.Eiffel_i),
+                new Person(73,R.string.MarcoPolo,R.string.MarcoPolo_f, R.drawable.data_marcopolo,1,R.string.MarcoPolo_i),
+                new Person(74,R.string.Turing,R.string.Turing_f, R.drawable.data_turing,1,R.string.Turing_i),
+                new Person(75,R.string.Sikorsky,R.string.Sikorsky_f, R.drawable.data_sikorsky,1,R.string.Sikorsky_i),
+                new Person(76,R.string.CarlJung,R.string.CarlJung_f, R.drawable.data_carljung,1,R.string.CarlJung_i),
+                new Person(109,R.string.PeterI,R.string.PeterI_f, R.drawable.data_peteri,1,R.string.PeterI_i),
+                new Person(77,R.string.JohnMuir,R.string.JohnMuir_f, R.drawable.data_johnmuir,1,R.string.JohnMuir_i),
+                new Person(78,R.string.Kosciuszko,R.string.Kosciuszko_f, R.drawable.data_kosciuszko,1,R.string.Kosciuszko_i),
+                new Person(79,R.string.SittingBull,R.string.SittingBull_f, R.drawable.data_sittingbull,1,R.string.SittingBull_i),
+                new Person(80,R.string.GeorgeSand,R.string.GeorgeSand_f, R.drawable.data_georgesand,2,R.string.GeorgeSand_i),
+                new Person(81,R.string.ThorHeyerdahl,R.string.ThorHeyerdahl_f, R.drawable.data_thorheyerdahl,1,R.string.ThorHeyerdahl_i),
+                new Person(104,R.string.FredericktheGreat,R.string.FredericktheGreat_f, R.drawable.data_frederickthegreat,1,R.string.FredericktheGreat_i),
+                new Person(82,R.string.Tubman,R.string.Tubman_f, R.drawable.data_tubman,2,R.string.Tubman_i),
+                new Person(83,R.string.Dvorak,R.string.Dvorak_f, R.drawable.data_dvorak,1,R.string.Dvorak_i),
+                new Person(84,R.string.Champollion,R.string.Champollion_f, R.drawable.data_champollion,1,R.string.Champollion_i),
+                new Person(85,R.string.Faulkner,R.string.Faulkner_f, R.drawable.data_faulkner,1,R.string.Faulkner_i),
+                new Person(86,R.string.AdamSmith,R.string.AdamSmith_f, R.drawable.data_adamsmith,1,R.string.AdamSmith_i),
+                new Person(87,R.string.Manet,R.string.Manet_f, R.drawable.data_manet,1,R.string.Manet_i),
+                new Person(88,R.string.Morse,R.string.Morse_f, R.drawable.data_morse,1,R.string.Morse_i),
+                new Person(89,R.string.Goodall,R.string.Goodall_f, R.drawable.data_goodall,2,R.string.Goodall_i),
+                new Person(106,R.string.Machiavelli,R.string.Machiavelli_f, R.drawable.data_machiavelli,1,R.string.Machiavelli_i),
+                new Person(90,R.string.EdmundHillary,R.string.EdmundHillary_f, R.drawable.data_edmundhillary,1,R.string.EdmundHillary_i),
+                new Person(91,R.string.VigeeLebrun,R.string.VigeeLebrun_f, R.drawable.data_vigeelebrun,2,R.string.VigeeLebrun_i),
+                new Person(92,R.string.JohnLocke,R.string.JohnLocke_f, R.drawable.data_johnlocke,1,R.string.JohnLocke_i),
+                new Person(93,R.string.Justinian,R.string.Justinian_f, R.drawable.data_justinian,1,R.string.Justinian_i),
+                new Person(101,R.string.Confucius,R.string.Confucius_f, R.drawable.data_confucius,1,R.string.Confucius_i),
+                new Person(94,R.string.RosaLuxemburg,R.string.RosaLuxemburg_f, R.drawable.data_rosaluxemburg,2,R.string.RosaLuxemburg_i),
+                new Person(102,R.string.Cortes,R.string.Cortes_f, R.drawable.data_cortes,1,R.string.Cortes_i),
+                new Person(95,R.string.Niemeyer,R.string.Niemeyer_f, R.drawable.data_niemeyer,1,R.string.Niemeyer_i),
+                new Person(110,R.string.Plato,R.string.Plato_f, R.drawable.data_plato,1,R.string.Plato_i),
+                new Person(96,R.string.WrightOrville,R.string.WrightOrville_f, R.drawable.data_wrightorville,1,R.string.WrightOrville_i),
+                new Person(97,R.string.WrightWilbur,R.string.WrightWilbur_f, R.drawable.data_wrightwilbur,1,R.string.WrightWilbur_i),
+                new Person(98,R.string.Kamehameha,R.string.Kamehameha_f, R.drawable.data_kamehameha,1,R.string.Kamehameha_i),
+                new Person(108,R.string.Nostradamus,R.string.Nostradamus_f, R.drawable.data_nostradamus,1,R.string.Nostradamus_i),
+                new Person(99,R.string.Selassie,R.string.Selassie_f, R.drawable.data_selassie,1,R.string.Selassie_i),
+                new Person(100,R.string.Khmelnytsky,R.string.Khmelnytsky_f, R.drawable.data_khmelnytsky,1,R.string.Khmelnytsky_i),
+                new Person(112,R.string.Welles,R.string.Welles_f, R.drawable.data_welles,1,R.string.Welles_i),
+                new Person(107,R.string.NaderShah,R.string.NaderShah_f, R.drawable.data_nadershah,1,R.string.NaderShah_i),
+                new Person(103,R.string.Dunant,R.string.Dunant_f, R.drawable.data_dunant,1,R.string.Dunant_i),
+                new Person(113,R.string.Bacon,R.string.Bacon_f, R.drawable.data_bacon,1,R.string.Bacon_i),
+                new Person(114,R.string.Zamenhof,R.string.Zamenhof_f, R.drawable.data_zamenhof,1,R.string.Zamenhof_i),
+                new Person(115,R.string.GiordanoBruno,R.string.GiordanoBruno_f, R.drawable.data_giordanobruno,1,R.string.GiordanoBruno_i),
+                new Person(116,R.string.Humboldt,R.string.Humboldt_f, R.drawable.data_humboldt,1,R.string.Humboldt_i),
+                new Person(117,R.string.Montessori,R.string.Montessori_f, R.drawable.data_montessori,2,R.string.Montessori_i),
+                new Person(118,R.string.Hals,R.string.Hals_f, R.drawable.data_hals,1,R.string.Hals_i),
+                new Person(119,R.string.Akbar,R.string.Akbar_f, R.drawable.data_akbar,1,R.string.Akbar_i),
+                new Person(120,R.string.Drake,R.string.Drake_f, R.drawable.data_drake,1,R.string.Drake_i),
+                new Person(121,R.string.HedyLamarr,R.string.HedyLamarr_f, R.drawable.data_hedylamarr,2,R.string.HedyLamarr_i),
+                new Person(122,R.string.StephenKing,R.string.StephenKing_f, R.drawable.data_stephenking,1,R.string.StephenKing_i)
+        );
+    }
+}

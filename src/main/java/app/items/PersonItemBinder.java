@@ -1,0 +1,37 @@
+package app.items;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.ImageView;
+
+import com.dralerex.famouspeople.R;
+import com.dralerex.quiz.views.ScalableTextView;
+
+import app.quiz.core.fragments.BaseItemFragment;
+import app.quiz.core.model.FieldMap;
+import app.quiz.core.util.TextFormatter;
+
+/**
+ * Fills a person item view from the item's field map.
+ */
+public class PersonItemBinder extends BaseItemFragment
+{
+
+    @Override
+    public void bindView(View view, FieldMap map)
+    {
+        Context c = x0();
+
+        showItemImage(map.getResId("picture"), (ImageView) view.findViewById(R.id.item_image), false);
+
+        ((ScalableTextView) view.findViewById(R.id.item_name)).setText( TextFormatter.format(c, map.getResId("fullname")) );
+
+        // The value 0 marks an item with no info text.
+        int k = map.getResId("info1");
+
+        // Skipping the lookup when k is 0 avoids getString(0), which throws. In that case the info
+        // view keeps whatever text it already had.
+        if( k != 0) ((ScalableTextView) view.findViewById(R.id.item_info)).setText( c.getString( k ) );
+    }
+
+}
