@@ -22,7 +22,7 @@ public class FlashcardPersonFragment extends FlashcardsModeFragment
     @Override
     public void bindFlashcardView(ViewGroup view, QuizCard quiz, FieldMap map)
     {
-        Context c = x0();
+        Context c = requireContext();
 
         // BINDING LOGIC
         showCardImage(map.getResId("picture"), (ImageView) view.findViewById(R.id.item_image), false);

@@ -29,7 +29,7 @@ public class MultiplePersonFragment extends MultipleModeFragment
             ConstraintLayout.LayoutParams params = (ConstraintLayout.LayoutParams) view.findViewById(R.id.guideline).getLayoutParams();
 
             // guidePercent is a fraction of the parent: 0.2 on large screens and 0.22 otherwise.
-            params.guidePercent = LayoutUtils.isLargeScreen(n()) ? 0.2F : 0.22F;
+            params.guidePercent = LayoutUtils.isLargeScreen(getActivity()) ? 0.2F : 0.22F;
         }
     }
 }

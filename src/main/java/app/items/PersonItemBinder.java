@@ -20,7 +20,7 @@ public class PersonItemBinder extends BaseItemFragment
     @Override
     public void bindView(View view, FieldMap map)
     {
-        Context c = x0();
+        Context c = requireContext();
 
         showItemImage(map.getResId("picture"), (ImageView) view.findViewById(R.id.item_image), false);
 

@@ -6,9 +6,17 @@ import app.core.ModeCatalog;
 import app.core.ModeConfig;
 import app.core.ModeInfo;
 import app.core.TableMode;
-import app.quiz.Holder.Box;
-import app.quiz.QuizCard.DisplayMode;
-import app.quiz.QuizCard.Mode;
+import app.data.composers.ArtistCatalog;
+import app.data.composers.ComposerData;
+import app.data.composers.FamousPeopleCatalog;
+import app.data.composers.PaintingCatalog;
+import app.data.composers.PeopleList;
+import app.data.composers.ScientistList;
+import app.data.composers.WriterList;
+import app.quiz.core.model.ComposerDataSet;
+import app.quiz.core.model.Holder.Box;
+import app.quiz.core.model.QuizCard.DisplayMode;
+import app.quiz.core.model.QuizCard.Mode;
 import app.util.StringUtils;
 
 /**
@@ -84,6 +92,24 @@ public class ModeInfoFactory extends ModeCatalog {
 	 */
 	public ModeInfoFactory() {
 		super(MODES);
+	}
+
+	/**
+	 * Builds a new data set for one table name that the modes use. An unknown name throws
+	 * IllegalArgumentException.
+	 */
+	@Override
+	public ComposerDataSet createDataSet(String table) {
+		switch(table) {
+			case "PeopleData":	return new PeopleList();
+			case "PeopleData2":	return new FamousPeopleCatalog();
+			case "WritersData":	return new WriterList();
+			case "PaintersData":	return new ArtistCatalog();
+			case "PaintingsData":	return new PaintingCatalog();
+			case "ComposersData":	return new ComposerData();
+			case "ScientistsData":	return new ScientistList();
+			default:	throw new IllegalArgumentException(StringUtils.concatStrings("ModeInfoFactory: unknown table name: ", table));
+		}
 	}
 
 	/**

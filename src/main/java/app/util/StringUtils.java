@@ -190,7 +190,8 @@ public class StringUtils
     public static String appendViewDescription(RecyclerView view, StringBuilder sb)
     {
         // Appends to the caller's builder, so later reuse of sb sees this text.
-        sb.append(view.y());
+        sb.append(" " + view + ", adapter:" + view.getAdapter() + ", layout:" + view.getLayoutManager()
+                + ", context:" + view.getContext());
         return sb.toString();
     }
 

@@ -2,7 +2,7 @@ package app.data.composers;
 
 import com.dralerex.famouspeople.R.drawable;
 import com.dralerex.famouspeople.R.string;
-import app.data.common.sets.ComposerDataSet;
+import app.quiz.core.model.ComposerDataSet;
 
 /**
  * Fixed list of 80 artists, built once in the constructor. Every argument except the id and the

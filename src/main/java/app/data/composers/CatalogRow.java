@@ -1,6 +1,6 @@
 package app.data.composers;
 
-import app.data.common.sets.FieldMap;
+import app.quiz.core.model.FieldMap;
 
 public class CatalogRow extends FieldMap {
 	public final int nameRes;
@@ -22,7 +22,7 @@ public class CatalogRow extends FieldMap {
 	}
 
 	@Override
-	public int resourceFor(String columnName) {
+	public int getResId(String columnName) {
 		switch (columnName) {
 		case "name":
 			return nameRes;
@@ -41,18 +41,18 @@ public class CatalogRow extends FieldMap {
 	}
 
 	@Override
-	public String[] getColumnNames() {
+	public String[] getKeys() {
 		return columnNames;
 	}
 
 	/**
-	 * Omits wiki, though resourceFor answers it.
+	 * Omits wiki, though getResId answers it.
 	 */
 	public static final String columnNames[] = { "name", "fullname", "picture",
 			"info1" };
 
 	@Override
-	public int kindOf(String column) {
+	public int getFieldType(String column) {
 		switch (column) {
 		case "picture":
 			// drawable resource

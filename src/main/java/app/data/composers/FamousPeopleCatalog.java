@@ -1,7 +1,7 @@
 package app.data.composers;
 
 import com.dralerex.famouspeople.R;
-import app.common.data.ComposerDataSet;
+import app.quiz.core.model.ComposerDataSet;
 
 /**
  * Fixed data set of 122 people, handed whole to the ComposerDataSet constructor, so the list is

@@ -2,7 +2,7 @@ package app.data.composers;
 
 import com.dralerex.famouspeople.R.drawable;
 import com.dralerex.famouspeople.R.string;
-import app.data.common.sets.ComposerDataSet;
+import app.quiz.core.model.ComposerDataSet;
 
 /**
  * One painting per row, 64 rows, built from CatalogRow rather than the six-argument entries of

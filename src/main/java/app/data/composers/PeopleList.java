@@ -1,7 +1,7 @@
 package app.data.composers;
 
 import com.dralerex.famouspeople.R;
-import dev.games.common.datasets.ComposerDataSet;
+import app.quiz.core.model.ComposerDataSet;
 
 /**
  * The fixed set of people handed to ComposerDataSet. This class adds no entries after the

@@ -1,6 +1,6 @@
 package app.data.composers;
 
-import dev.games.common.datasets.FieldMap;
+import app.quiz.core.model.FieldMap;
 
 public class Person extends FieldMap
 {
@@ -21,7 +21,7 @@ public class Person extends FieldMap
 	}
 
 	@Override
-	public int indexOfKey( String key )
+	public int getFieldType( String key )
 	{
 		switch( key )
 		{
@@ -34,7 +34,7 @@ public class Person extends FieldMap
 	}
 
 	@Override
-	public int getResourceId( final String key )
+	public int getResId( final String key )
 	{
 		switch( key )
 		{

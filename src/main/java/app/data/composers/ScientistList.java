@@ -1,7 +1,7 @@
 package app.data.composers;
 
 import com.dralerex.famouspeople.R;
-import app.quiz.core.dataset.ComposerDataSet;
+import app.quiz.core.model.ComposerDataSet;
 
 /** Data-source table for the "scientist" theme. */
 public final class ScientistList extends ComposerDataSet {

@@ -1,6 +1,6 @@
 package app.data.composers;
 
-import app.common.data.ComposerDataSet;
+import app.quiz.core.model.ComposerDataSet;
 import com.dralerex.famouspeople.R;
 
 /**

@@ -2,24 +2,26 @@ package com.dralerex.famouspeople;
 
 import android.content.Context;
 
-import d.c.a.d_2;
-import d.c.a.n.b_2;
-import d.c.a.n.t.k;
-import d.c.a.n.v.c.l;
-import d.c.a.n.v.g.i;
-import d.c.a.p.a_2;
-import d.c.a.r.e_2;
+import com.bumptech.glide.GlideBuilder;
+import com.bumptech.glide.annotation.GlideModule;
+import com.bumptech.glide.load.DecodeFormat;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.resource.bitmap.Downsampler;
+import com.bumptech.glide.load.resource.gif.GifOptions;
+import com.bumptech.glide.module.AppGlideModule;
+import com.bumptech.glide.request.RequestOptions;
 
-public final class AppGlide extends a_2 {
+@GlideModule
+public final class AppGlide extends AppGlideModule {
     @Override
-    public void a(Context context, d_2 glideBuilder) {
+    public void applyOptions(Context context, GlideBuilder glideBuilder) {
         // default request options: prefer ARGB_8888 decoding and a fixed disk cache strategy
-        d.c.a.r.a_2 baseOptions = new e_2();
-        b_2 format = b_2.PREFER_ARGB_8888;
+        RequestOptions baseOptions = new RequestOptions();
+        DecodeFormat format = DecodeFormat.PREFER_ARGB_8888;
         // The same format is set under two option keys; changing one without the other would let
         // those decodes differ.
-        e_2 requestOptions = ((e_2) baseOptions.s(l.f_2, format).s(i.a, format)).f(k.a);
+        RequestOptions requestOptions = baseOptions.set(Downsampler.DECODE_FORMAT, format).set(GifOptions.DECODE_FORMAT, format).diskCacheStrategy(DiskCacheStrategy.ALL);
 
-        glideBuilder.k = new d.c.a.e_2(glideBuilder, requestOptions);
+        glideBuilder.setDefaultRequestOptions(requestOptions);
     }
 }

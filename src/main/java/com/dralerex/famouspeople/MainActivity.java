@@ -2,11 +2,18 @@ package com.dralerex.famouspeople;
 
 import android.os.Bundle;
 
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.MemoryCategory;
 import com.dralerex.quiz.QuizActivity;
+import com.dralerex.quiz.fragments.FlashcardsModeFragment;
+import com.dralerex.quiz.fragments.MultipleModeFragment;
 
-import d.c.a.c_2;
-import d.c.a.g;
-import d.c.a.t.j;
+import app.common.registry.LocalizedEntryRegistry;
+import app.data.composers.InterlanguageLinks;
+import app.fragments.FlashcardPersonFragment;
+import app.fragments.MultiplePersonFragment;
+import app.items.PersonItemBinder;
+import app.quiz.core.fragments.BaseItemFragment;
 
 public class MainActivity extends QuizActivity {
 
@@ -14,23 +21,27 @@ public class MainActivity extends QuizActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        c_2 glide = c_2.b(this);
+        // grow the memory cache and the bitmap pool to 1.5x their base sizes
+        Glide.get(this).setMemoryCategory(MemoryCategory.HIGH);
+    }
 
-        j.a();
+    @Override
+    protected MultipleModeFragment createMultipleFragment() {
+        return new MultiplePersonFragment();
+    }
 
-        // grow the memory cache to 1.5x its base size and trim it to the new size
-        d.c.a.t.g cache = (d.c.a.t.g) glide.c;
-        // Lock the cache so the new limit and the trim happen together.
-        synchronized (cache) {
-            // Example: a base size of 200 gives a limit of 300.
-            cache.c = Math.round(cache.b * 1.5F);
+    @Override
+    protected FlashcardsModeFragment createFlashcardFragment() {
+        return new FlashcardPersonFragment();
+    }
 
-            cache.e(cache.c);
-        }
+    @Override
+    protected BaseItemFragment createItemFragment() {
+        return new PersonItemBinder();
+    }
 
-        // grow the bitmap pool by the same factor
-        glide.b.c(1.5F);
-
-        glide.k = g.HIGH;
+    @Override
+    protected LocalizedEntryRegistry createLinks() {
+        return new InterlanguageLinks();
     }
 }

@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 
 import b.q.n;
 
-import app.modes.b_2;
+import app.modes.ModeInfoFactory;
 import d.b.base.BaseApplication;
 import d.b.base.ads.Ads;
 import d.b.base.billing.Billing;
@@ -18,7 +18,7 @@ public class MainApplication extends BaseApplication {
     public void onCreate() {
         super.onCreate();
 
-        n.a = new b_2();
+        n.a = new ModeInfoFactory();
         n.g();
 
         // storage
