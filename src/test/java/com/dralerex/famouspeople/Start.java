@@ -1,10 +1,7 @@
 package com.dralerex.famouspeople;
 
-import static org.robolectric.Shadows.shadowOf;
-
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
@@ -15,9 +12,6 @@ import java.io.FileOutputStream;
 import java.io.OutputStream;
 
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
@@ -25,21 +19,17 @@ import org.robolectric.annotation.GraphicsMode;
  * labelled in -Dtaps ("A|B|C") in turn, prints the screen's texts and buttons, and saves the screen
  * as target/screen.png.
  */
-@RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-public class Start {
+public class Start extends AppTest {
     @Test
-    public void start() throws Exception {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    public void show() throws Exception {
+        start();
         View screen = activity.getWindow().getDecorView();
         settle();
         for (String label : System.getProperty("taps", "").split("\\|")) {
             if (label.isEmpty()) continue;
-            View view = find(screen, label.trim());
-            if (view == null) throw new AssertionError("no button labelled \"" + label + "\" on this screen");
-            while (!view.isClickable()) view = (View) view.getParent();
             System.out.println("tap: " + label);
-            view.performClick();
+            tap(label.trim());
             settle();
         }
         System.out.println("---- screen");
@@ -56,20 +46,9 @@ public class Start {
     /** Runs what the main thread has queued, giving Glide's loads time to arrive. */
     private static void settle() throws InterruptedException {
         for (int i = 0; i < 10; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+            idle(100);
             Thread.sleep(30);
         }
-    }
-
-    private static View find(View view, String label) {
-        if (view.getVisibility() != View.VISIBLE) return null;
-        if (view instanceof TextView && label.contentEquals(((TextView) view).getText())) return view;
-        if (view instanceof ViewGroup)
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), label);
-                if (found != null) return found;
-            }
-        return null;
     }
 
     private static void print(View view) {

@@ -1,0 +1,30 @@
+package com.dralerex.quiz.fragments;
+
+import static org.junit.Assert.assertEquals;
+
+import com.dralerex.famouspeople.AppTest;
+import com.dralerex.famouspeople.R;
+
+import org.junit.Test;
+
+import app.quiz.core.model.ComposerDataSet;
+import app.quiz.core.model.FieldMap;
+import b.q.n;
+
+public class FlashcardsModeTest extends AppTest {
+
+    @Test
+    public void eachTurnedCardShowsItsEntrysFullNameAndInfo() {
+        start("Writers", "Flashcards");
+        ComposerDataSet data = n.a.getDataSet("WritersData");
+        for (int i = 0; i < 5; i++) {
+            assertEquals("", text(R.id.item_name));
+            activity.findViewById(R.id.flash_card).performClick();
+            FieldMap entry = data.get(i);
+            assertEquals(activity.getString(entry.getResId("fullname")), text(R.id.item_name));
+            assertEquals(activity.getString(entry.getResId("info1")), text(R.id.item_info));
+            tap("Next");
+        }
+        assertEquals("Writers", text(R.id.menu_title));
+    }
+}
