@@ -44,6 +44,8 @@ public class LetterModeFragment extends RoundFragment {
         for (char letter : round.letters(answer)) {
             Button button = new Button(getActivity());
             button.setText(String.valueOf(letter));
+            button.setMinWidth(0);
+            button.setMinimumWidth(0);
             button.setBackgroundResource(R.color.option);
             button.setOnClickListener(v -> tap(view, button, letter));
             buttons.addView(button);

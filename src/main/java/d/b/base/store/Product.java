@@ -5,7 +5,6 @@ package d.b.base.store;
  */
 public class Product {
     public static final int TYPE_ONE_TIME = 1;
-    public static final int TYPE_CONSUMABLE = 3;
     public static final int KIND_REMOVE_ADS = 1;
     public static final int KIND_HINTS = 2;
 
