@@ -32,7 +32,7 @@ public class LetterModeFragment extends RoundFragment {
         LayoutUtils.loadImage(this, entry.getResId(quiz.questionField), view.findViewById(R.id.question_image), false);
         TextView info = view.findViewById(R.id.question_info);
         int infoRes = entry.getResId("info1");
-        boolean showInfo = mode.displayMode == DisplayMode.SHOW_INFO && infoRes != 0;
+        boolean showInfo = round.mode.displayMode == DisplayMode.SHOW_INFO && infoRes != 0;
         info.setVisibility(showInfo ? View.VISIBLE : View.GONE);
         if (showInfo) info.setText(infoRes);
         answer = fieldText(entry, quiz.answerField).toString().toUpperCase();

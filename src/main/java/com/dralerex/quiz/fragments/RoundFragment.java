@@ -32,7 +32,6 @@ public abstract class RoundFragment extends Fragment {
     static final long FEEDBACK_MS = 800;
 
     protected final Handler handler = new Handler(Looper.getMainLooper());
-    protected ModeInfo mode;
     protected Round round;
     protected QuizCard card;
     private View view;
@@ -44,7 +43,7 @@ public abstract class RoundFragment extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        mode = n.a.getMode(getArguments().getString(QuizActivity.ARG_MODE));
+        ModeInfo mode = n.a.getMode(getArguments().getString(QuizActivity.ARG_MODE));
         round = new Round(mode, n.a.getDataSet(mode.table), new Random(), SystemClock.uptimeMillis());
         view = inflater.inflate(getLayout(), container, false);
         nextCard();
