@@ -159,7 +159,7 @@ public abstract class QuizActivity extends FragmentActivity {
                 boolean bought = Billing.instance.purchase(product);
                 status.setText(bought ? R.string.purchased : R.string.not_purchased);
                 showHintStock(screen);
-            }).append(product.amount > 0 ? " +" + product.amount : "");
+            }).setText(getString(product.titleRes) + (product.amount > 0 ? " +" + product.amount : ""));
         showHintStock(screen);
     }
 

@@ -13,6 +13,11 @@ public interface RemoteService extends IInterface
 
 	abstract class Stub extends Binder implements RemoteService
 	{
+		public Stub()
+		{
+			attachInterface( this, DESCRIPTOR );
+		}
+
 		/** The service behind a binder: the local object when it is one, else a proxy; null for null. */
 		public static RemoteService asInterface( IBinder binder )
 		{
