@@ -82,13 +82,12 @@ public abstract class QuizActivity extends FragmentActivity {
         back = onBack;
     }
 
-    private Button addButton(View screen, int textRes, int iconRes, View.OnClickListener onClick) {
+    private void addButton(View screen, CharSequence text, int iconRes, View.OnClickListener onClick) {
         Button button = new Button(this);
-        button.setText(textRes);
+        button.setText(text);
         button.setCompoundDrawablesWithIntrinsicBounds(iconRes, 0, 0, 0);
         button.setOnClickListener(onClick);
         ((ViewGroup) screen.findViewById(R.id.menu_list)).addView(button);
-        return button;
     }
 
     public void showMenu(ModeConfig config) {
@@ -97,11 +96,11 @@ public abstract class QuizActivity extends FragmentActivity {
         ((TextView) screen.findViewById(R.id.menu_title)).setText(config.titleRes);
         for (String name : config.categoryNames) {
             ModeConfig category = n.a.getConfig(name);
-            addButton(screen, category.titleRes, category.iconRes, v -> showMenu(category));
+            addButton(screen, getText(category.titleRes), category.iconRes, v -> showMenu(category));
         }
         for (String name : config.modeNames) {
             ModeInfo mode = n.a.getMode(name);
-            addButton(screen, mode.titleRes, mode.iconRes, v -> startMode(mode));
+            addButton(screen, getText(mode.titleRes), mode.iconRes, v -> startMode(mode));
         }
         screen.findViewById(R.id.menu_extras).setVisibility(parent == null ? View.VISIBLE : View.GONE);
         screen.findViewById(R.id.menu_store).setOnClickListener(v -> showStore());
@@ -155,11 +154,11 @@ public abstract class QuizActivity extends FragmentActivity {
         TextView status = screen.findViewById(R.id.store_status);
         ((TextView) screen.findViewById(R.id.menu_title)).setText(R.string.store);
         for (Product product : Store.instance.products)
-            addButton(screen, product.titleRes, product.iconRes, v -> {
+            addButton(screen, getString(product.titleRes) + (product.amount > 0 ? " +" + product.amount : ""), product.iconRes, v -> {
                 boolean bought = Billing.instance.purchase(product);
                 status.setText(bought ? R.string.purchased : R.string.not_purchased);
                 showHintStock(screen);
-            }).setText(getString(product.titleRes) + (product.amount > 0 ? " +" + product.amount : ""));
+            });
         showHintStock(screen);
     }
 
