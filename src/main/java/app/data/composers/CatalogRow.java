@@ -17,8 +17,8 @@ public class CatalogRow extends FieldMap {
 		this.fullNameRes = fullNameRes;
 		this.pictureRes = pictureRes;
 		this.infoRes = infoRes;
-		// The wiki column has no resource of its own; it reuses the full name.
-		this.wikiRes = fullNameRes;
+		// The wiki column has no resource of its own; it reuses the info text, the row's subject.
+		this.wikiRes = infoRes;
 	}
 
 	@Override

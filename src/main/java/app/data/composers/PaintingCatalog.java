@@ -8,7 +8,7 @@ import app.quiz.core.model.ComposerDataSet;
  * One painting per row, 64 rows, built from CatalogRow rather than the six-argument entries of
  * ArtistCatalog. The name and full-name strings are the artist's, the same resources ArtistCatalog
  * uses, while the drawable and the info string belong to the painting. CatalogRow maps the wiki
- * column to the full-name resource, so that column points at the artist, not the painting. Ids
+ * column to the info resource, so that column points at the painting, not the artist. Ids
  * here are a separate numbering: Leonardo is 6 in ArtistCatalog but 1 here, so ids cannot be
  * matched across the two sets. Sixteen artists of ArtistCatalog have no row here, among them
  * Frida, Dali and Warhol.

@@ -69,7 +69,7 @@ public abstract class QuizActivity extends FragmentActivity {
 
     private View showScreen(int layoutRes, Runnable onBack) {
         Fragment fragment = getSupportFragmentManager().findFragmentById(R.id.content);
-        if (fragment != null) getSupportFragmentManager().beginTransaction().remove(fragment).commitNow();
+        if (fragment != null) getSupportFragmentManager().beginTransaction().remove(fragment).commitNowAllowingStateLoss();
         ViewGroup content = findViewById(R.id.content);
         content.removeAllViews();
         back = onBack;

@@ -16,6 +16,7 @@ import org.junit.After;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import d.b.base.ads.Ads;
 import d.b.base.billing.Billing;
@@ -27,6 +28,7 @@ import d.b.base.store.Store;
  */
 @RunWith(RobolectricTestRunner.class)
 public abstract class AppTest {
+    protected ActivityController<MainActivity> controller;
     protected MainActivity activity;
 
     /** MainApplication keeps the first of these for the process; each test is a new process here. */
@@ -39,7 +41,8 @@ public abstract class AppTest {
     }
 
     protected MainActivity start(String... labels) {
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
         for (String label : labels) tap(label);
         return activity;
     }

@@ -35,7 +35,7 @@ public class DataSetTest extends AppTest {
         assertEquals(0, mozart.getFieldType("name"));
 
         FieldMap monaLisa = n.a.getDataSet("PaintingsData").findById(1);
-        assertEquals(R.string.Leonardo_f, monaLisa.getResId("wiki"));
+        assertEquals(R.string.LeonardoMonaLisa_i, monaLisa.getResId("wiki"));
         assertEquals(R.string.LeonardoMonaLisa_i, monaLisa.getResId("info1"));
         assertEquals(R.drawable.data_leonardomonalisa, monaLisa.getResId("picture"));
         assertEquals(0, monaLisa.getResId("gender"));

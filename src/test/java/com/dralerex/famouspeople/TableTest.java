@@ -59,11 +59,16 @@ public class TableTest extends AppTest {
     }
 
     @Test
-    public void wikipediaLinksTakeTheLanguagesTitleElseTheFullName() {
+    public void wikipediaLinksTakeTheLanguagesTitleElseTheWikiText() {
         start("Level 2");
         String meiji = activity.getString(R.string.Meiji_f).replace(' ', '_');
         assertEquals("https://en.wikipedia.org/wiki/" + meiji, wikipediaLinkOf(R.string.Meiji_f));
+        activity.onBackPressed();
+        tap("Painters & Paintings");
+        tap("Paintings");
+        assertEquals("https://en.wikipedia.org/wiki/Young_Hare", wikipediaLinkOf(R.string.Durer_f));
 
+        activity.onBackPressed();
         activity.onBackPressed();
         tap("Language");
         tap("Norsk bokmål");
@@ -73,5 +78,9 @@ public class TableTest extends AppTest {
         assertEquals("https://nb.wikipedia.org/wiki/Mutsuhito", wikipediaLinkOf(R.string.Meiji_f));
         String indira = activity.getString(R.string.IndiraGandhi_f).replace(' ', '_');
         assertEquals("https://nb.wikipedia.org/wiki/" + indira, wikipediaLinkOf(R.string.IndiraGandhi_f));
+        activity.onBackPressed();
+        tap("Painters & Paintings");
+        tap("Paintings");
+        assertEquals("https://nb.wikipedia.org/wiki/Ivan_Ajvazovskij", wikipediaLinkOf(R.string.Aivazovsky_f));
     }
 }

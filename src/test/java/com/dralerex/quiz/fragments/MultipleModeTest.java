@@ -82,4 +82,13 @@ public class MultipleModeTest extends AppTest {
         assertEquals("Score: 1 of 8", text(R.id.result_score));
         assertTrue(content() == null);
     }
+
+    @Test
+    public void aTimedRoundThatEndsInTheBackgroundShowsItsResult() {
+        start("Level 1", "4 Names – 1 Minute");
+        controller.pause().stop();
+        idle(Round.TIME_LIMIT_MS + 1000);
+        controller.start().resume();
+        assertEquals("Score: 0 of 8", text(R.id.result_score));
+    }
 }
