@@ -36,8 +36,8 @@ public class Round {
         this.start = now;
         this.freeHints = mode.hint;
         for (int i = mode.offset; i < data.size(); i++) order.add(data.get(i));
-        // sequential rounds and flashcards go in list order, the others take random entries
-        if (mode.type != Mode.SEQUENTIAL_CHOICE && mode.type != Mode.FLASHCARD)
+        // sequential rounds go in list order, the others take random entries
+        if (mode.type != Mode.SEQUENTIAL_CHOICE)
             Collections.shuffle(order, random);
     }
 

@@ -66,7 +66,7 @@ public class TableTest extends AppTest {
         activity.onBackPressed();
         tap("Painters & Paintings");
         tap("Paintings");
-        assertEquals("https://en.wikipedia.org/wiki/Young_Hare", wikipediaLinkOf(R.string.Durer_f));
+        assertEquals("https://en.wikipedia.org/wiki/When_Will_You_Marry%3F", wikipediaLinkOf(R.string.Gauguin_f));
 
         activity.onBackPressed();
         activity.onBackPressed();

@@ -49,7 +49,7 @@ public class BaseItemFragment extends Fragment
 
 	/**
 	 * https://LANG.wikipedia.org/wiki/TITLE: the title that the app's links give for the chosen
-	 * language, else the entry's wiki text with spaces as underscores.
+	 * language, else the entry's wiki text with spaces as underscores, URL-encoded.
 	 */
 	public String wikiUrl( FieldMap entry )
 	{
@@ -59,7 +59,7 @@ public class BaseItemFragment extends Fragment
 		int langId = context.getResources().getIdentifier( "lang_" + code, "id", context.getPackageName() );
 		int wiki = entry.getResId( "wiki" );
 		String title = ( (QuizActivity) context ).getLinks().getLink( langId, wiki );
-		if( title == null ) title = context.getString( wiki ).replace( ' ', '_' );
+		if( title == null ) title = Uri.encode( context.getString( wiki ).replace( ' ', '_' ), "," );
 		return "https://" + code + ".wikipedia.org/wiki/" + title;
 	}
 }

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import android.content.res.Configuration;
 import android.view.View;
 
 import com.dralerex.famouspeople.AppTest;
@@ -90,5 +91,15 @@ public class MultipleModeTest extends AppTest {
         idle(Round.TIME_LIMIT_MS + 1000);
         controller.start().resume();
         assertEquals("Score: 0 of 8", text(R.id.result_score));
+    }
+
+    @Test
+    public void aRoundGoesOnWhenTheScreenTurns() {
+        start("Level 1", "4 Names");
+        answer(true);
+        Configuration turned = new Configuration(activity.getResources().getConfiguration());
+        turned.orientation = Configuration.ORIENTATION_LANDSCAPE;
+        controller.configurationChange(turned);
+        assertEquals("2/8", text(R.id.round_progress));
     }
 }
