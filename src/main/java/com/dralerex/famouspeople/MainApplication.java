@@ -3,7 +3,7 @@ package com.dralerex.famouspeople;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import b.q.n;
+import b.q.Modes;
 
 import app.modes.ModeInfoFactory;
 import d.b.base.BaseApplication;
@@ -18,8 +18,8 @@ public class MainApplication extends BaseApplication {
     public void onCreate() {
         super.onCreate();
 
-        n.a = new ModeInfoFactory();
-        n.g();
+        Modes.catalog = new ModeInfoFactory();
+        Modes.load();
 
         // storage
         if (Storage.instance == null)

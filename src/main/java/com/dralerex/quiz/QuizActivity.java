@@ -22,7 +22,7 @@ import app.core.ModeInfo;
 import app.core.TableMode;
 import app.quiz.core.fragments.BaseItemFragment;
 import app.quiz.core.model.QuizCard.Mode;
-import b.q.n;
+import b.q.Modes;
 import d.b.base.ads.Ads;
 import d.b.base.billing.Billing;
 import d.b.base.storage.Storage;
@@ -54,7 +54,7 @@ public abstract class QuizActivity extends FragmentActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_quiz);
         links = createLinks();
-        showMenu(n.a.getRoot());
+        showMenu(Modes.catalog.getRoot());
     }
 
     public LocalizedEntryRegistry getLinks() {
@@ -91,15 +91,15 @@ public abstract class QuizActivity extends FragmentActivity {
     }
 
     public void showMenu(ModeConfig config) {
-        ModeConfig parent = n.a.getParent(config);
+        ModeConfig parent = Modes.catalog.getParent(config);
         View screen = showScreen(R.layout.screen_menu, parent == null ? null : () -> showMenu(parent));
         ((TextView) screen.findViewById(R.id.menu_title)).setText(config.titleRes);
         for (String name : config.categoryNames) {
-            ModeConfig category = n.a.getConfig(name);
+            ModeConfig category = Modes.catalog.getConfig(name);
             addButton(screen, getText(category.titleRes), category.iconRes, v -> showMenu(category));
         }
         for (String name : config.modeNames) {
-            ModeInfo mode = n.a.getMode(name);
+            ModeInfo mode = Modes.catalog.getMode(name);
             addButton(screen, getText(mode.titleRes), mode.iconRes, v -> startMode(mode));
         }
         screen.findViewById(R.id.menu_extras).setVisibility(parent == null ? View.VISIBLE : View.GONE);
@@ -108,7 +108,7 @@ public abstract class QuizActivity extends FragmentActivity {
     }
 
     private void showModeList(ModeInfo mode) {
-        showMenu(n.a.getCategoryOf(mode.name));
+        showMenu(Modes.catalog.getCategoryOf(mode.name));
     }
 
     public void startMode(ModeInfo mode) {
@@ -150,7 +150,7 @@ public abstract class QuizActivity extends FragmentActivity {
     }
 
     private void showStore() {
-        View screen = showScreen(R.layout.screen_store, () -> showMenu(n.a.getRoot()));
+        View screen = showScreen(R.layout.screen_store, () -> showMenu(Modes.catalog.getRoot()));
         TextView status = screen.findViewById(R.id.store_status);
         ((TextView) screen.findViewById(R.id.menu_title)).setText(R.string.store);
         for (Product product : Store.instance.products)
@@ -167,7 +167,7 @@ public abstract class QuizActivity extends FragmentActivity {
     }
 
     private void showLanguages() {
-        View screen = showScreen(R.layout.screen_language, () -> showMenu(n.a.getRoot()));
+        View screen = showScreen(R.layout.screen_language, () -> showMenu(Modes.catalog.getRoot()));
         ViewGroup list = screen.findViewById(R.id.menu_list);
         for (int i = 0; i < list.getChildCount(); i++) {
             View button = list.getChildAt(i);
@@ -177,7 +177,7 @@ public abstract class QuizActivity extends FragmentActivity {
                         .putString("language", code)
                         .putBoolean("language-changed", true)
                         .apply();
-                showMenu(n.a.getRoot());
+                showMenu(Modes.catalog.getRoot());
             });
         }
     }

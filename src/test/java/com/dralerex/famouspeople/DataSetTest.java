@@ -17,14 +17,14 @@ import org.robolectric.RuntimeEnvironment;
 
 import app.quiz.core.model.ComposerDataSet;
 import app.quiz.core.model.FieldMap;
-import b.q.n;
+import b.q.Modes;
 
 public class DataSetTest extends AppTest {
     static final String[] TABLES = {"PeopleData", "PeopleData2", "WritersData", "PaintersData", "PaintingsData", "ComposersData", "ScientistsData"};
 
     @Test
     public void personAndCatalogRowAnswerTheirFields() {
-        FieldMap mozart = n.a.getDataSet("PeopleData").findById(1);
+        FieldMap mozart = Modes.catalog.getDataSet("PeopleData").findById(1);
         assertEquals(R.string.Mozart, mozart.getResId("name"));
         assertEquals(R.string.Mozart_f, mozart.getResId("fullname"));
         assertEquals(R.string.Mozart_f, mozart.getResId("wiki"));
@@ -34,7 +34,7 @@ public class DataSetTest extends AppTest {
         assertEquals(3, mozart.getFieldType("gender"));
         assertEquals(0, mozart.getFieldType("name"));
 
-        FieldMap monaLisa = n.a.getDataSet("PaintingsData").findById(1);
+        FieldMap monaLisa = Modes.catalog.getDataSet("PaintingsData").findById(1);
         assertEquals(R.string.LeonardoMonaLisa_i, monaLisa.getResId("wiki"));
         assertEquals(R.string.LeonardoMonaLisa_i, monaLisa.getResId("info1"));
         assertEquals(R.drawable.data_leonardomonalisa, monaLisa.getResId("picture"));
@@ -47,7 +47,7 @@ public class DataSetTest extends AppTest {
     public void everyFieldOfEveryTableResolvesToARealText() {
         Resources res = RuntimeEnvironment.getApplication().getResources();
         for (String table : TABLES) {
-            ComposerDataSet data = n.a.getDataSet(table);
+            ComposerDataSet data = Modes.catalog.getDataSet(table);
             for (int i = 0; i < data.size(); i++) {
                 FieldMap entry = data.get(i);
                 for (String key : entry.getKeys()) {
@@ -71,7 +71,7 @@ public class DataSetTest extends AppTest {
                 {R.array.table_paintings_fullname, "PaintingsData", "fullname"}, {R.array.table_paintings_info1, "PaintingsData", "info1"},
                 {R.array.table_composers_fullname, "ComposersData", "fullname"}, {R.array.table_scientists_fullname, "ScientistsData", "fullname"}};
         for (Object[] array : arrays) {
-            ComposerDataSet data = n.a.getDataSet((String) array[1]);
+            ComposerDataSet data = Modes.catalog.getDataSet((String) array[1]);
             int[] ids = res.getIntArray((Integer) array[0]);
             assertEquals(data.size(), ids.length);
             Set<Integer> seen = new HashSet<>();

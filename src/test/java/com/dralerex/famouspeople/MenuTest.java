@@ -15,7 +15,7 @@ import org.junit.Test;
 
 import app.core.ModeConfig;
 import app.core.ModeInfo;
-import b.q.n;
+import b.q.Modes;
 
 public class MenuTest extends AppTest {
 
@@ -23,7 +23,7 @@ public class MenuTest extends AppTest {
     public void theMenuTreeReachesEveryModeAndBackGoesUp() {
         start();
         assertEquals(List.of("Level 1", "Level 2", "Writers", "Painters & Paintings", "Composers", "Scientists"), labels());
-        assertEquals(63, walk(n.a.getRoot()));
+        assertEquals(63, walk(Modes.catalog.getRoot()));
         activity.onBackPressed();
         assertTrue(activity.isFinishing());
     }
@@ -39,11 +39,11 @@ public class MenuTest extends AppTest {
             button.performClick();
             idle(0);
             if (i < config.categoryNames.length) {
-                modes += walk(n.a.getConfig(config.categoryNames[i]));
+                modes += walk(Modes.catalog.getConfig(config.categoryNames[i]));
             } else {
-                ModeInfo mode = n.a.getMode(config.modeNames[i - config.categoryNames.length]);
+                ModeInfo mode = Modes.catalog.getMode(config.modeNames[i - config.categoryNames.length]);
                 assertEquals(labels.get(i), activity.getString(mode.titleRes));
-                assertNotNull(n.a.getDataSet(mode.table));
+                assertNotNull(Modes.catalog.getDataSet(mode.table));
                 assertNotNull(content());
                 modes++;
             }
@@ -63,6 +63,6 @@ public class MenuTest extends AppTest {
 
     @Test
     public void anUnknownTableIsRefused() {
-        assertThrows(IllegalArgumentException.class, () -> n.a.createDataSet("Nobody"));
+        assertThrows(IllegalArgumentException.class, () -> Modes.catalog.createDataSet("Nobody"));
     }
 }

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import org.junit.Test;
 
 import app.quiz.core.model.ComposerDataSet;
-import b.q.n;
+import b.q.Modes;
 
 public class TableTest extends AppTest {
 
@@ -22,7 +22,7 @@ public class TableTest extends AppTest {
         RecyclerView list = activity.findViewById(R.id.table_list);
         RecyclerView.Adapter adapter = list.getAdapter();
         int[] ids = activity.getResources().getIntArray(arrayRes);
-        ComposerDataSet data = n.a.getDataSet(table);
+        ComposerDataSet data = Modes.catalog.getDataSet(table);
         assertEquals(data.size(), adapter.getItemCount());
         for (int i = 0; i < ids.length; i++) {
             RecyclerView.ViewHolder holder = adapter.createViewHolder(list, 0);

@@ -18,7 +18,7 @@ import java.util.Locale;
 
 import app.quiz.core.model.FieldMap;
 import app.quiz.core.util.LayoutUtils;
-import b.q.n;
+import b.q.Modes;
 
 /**
  * One entry of a table: the app binds its fields; a button opens its Wikipedia article in the
@@ -39,8 +39,8 @@ public class BaseItemFragment extends Fragment
 	public View onCreateView( LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState )
 	{
 		View view = inflater.inflate( R.layout.fragment_item, container, false );
-		String table = n.a.getMode( getArguments().getString( QuizActivity.ARG_MODE ) ).table;
-		FieldMap entry = n.a.getDataSet( table ).findById( getArguments().getInt( QuizActivity.ARG_ENTRY ) );
+		String table = Modes.catalog.getMode( getArguments().getString( QuizActivity.ARG_MODE ) ).table;
+		FieldMap entry = Modes.catalog.getDataSet( table ).findById( getArguments().getInt( QuizActivity.ARG_ENTRY ) );
 		bindView( view, entry );
 		view.findViewById( R.id.item_wiki ).setOnClickListener( v ->
 				startActivity( new Intent( Intent.ACTION_VIEW, Uri.parse( wikiUrl( entry ) ) ) ) );

@@ -22,7 +22,7 @@ import app.core.ModeInfo;
 import app.quiz.core.model.FieldMap;
 import app.quiz.core.model.QuizCard;
 import app.quiz.core.util.LayoutUtils;
-import b.q.n;
+import b.q.Modes;
 
 /**
  * A fragment that plays a round of its mode: one card after another, the progress and, for timed
@@ -43,8 +43,8 @@ public abstract class RoundFragment extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        ModeInfo mode = n.a.getMode(getArguments().getString(QuizActivity.ARG_MODE));
-        round = new Round(mode, n.a.getDataSet(mode.table), new Random(), SystemClock.uptimeMillis());
+        ModeInfo mode = Modes.catalog.getMode(getArguments().getString(QuizActivity.ARG_MODE));
+        round = new Round(mode, Modes.catalog.getDataSet(mode.table), new Random(), SystemClock.uptimeMillis());
         view = inflater.inflate(getLayout(), container, false);
         nextCard();
         if (mode.timed) tick();

@@ -20,7 +20,7 @@ import java.util.List;
 import app.core.TableMode;
 import app.quiz.core.model.ComposerDataSet;
 import app.quiz.core.model.FieldMap;
-import b.q.n;
+import b.q.Modes;
 
 /**
  * A table mode: a row per entry, a column per field, ordered by a column's id array; a header tap
@@ -55,8 +55,8 @@ public class TableModeFragment extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        mode = (TableMode) n.a.getMode(getArguments().getString(QuizActivity.ARG_MODE));
-        data = n.a.getDataSet(mode.table);
+        mode = (TableMode) Modes.catalog.getMode(getArguments().getString(QuizActivity.ARG_MODE));
+        data = Modes.catalog.getDataSet(mode.table);
         View view = inflater.inflate(mode.layoutRes != 0 ? mode.layoutRes : R.layout.table, container, false);
         for (TableMode.Column column : mode.columns) {
             TextView header = view.findViewById(column.headerViewId);

@@ -13,14 +13,14 @@ import org.junit.Test;
 
 import app.quiz.core.model.ComposerDataSet;
 import app.quiz.core.model.FieldMap;
-import b.q.n;
+import b.q.Modes;
 
 public class FlashcardsModeTest extends AppTest {
 
     @Test
     public void eachTurnedCardShowsItsEntrysFullNameAndInfo() {
         start("Writers", "Flashcards");
-        ComposerDataSet data = n.a.getDataSet("WritersData");
+        ComposerDataSet data = Modes.catalog.getDataSet("WritersData");
         List<FieldMap> shown = new ArrayList<>(), firstFive = new ArrayList<>();
         for (int i = 0; i < 5; i++) {
             assertEquals("", text(R.id.item_name));

@@ -19,7 +19,7 @@ import app.core.ModeInfo;
 import app.quiz.core.model.ComposerDataSet;
 import app.quiz.core.model.FieldMap;
 import app.quiz.core.model.QuizCard;
-import b.q.n;
+import b.q.Modes;
 import d.b.base.storage.Storage;
 
 public class MultipleModeTest extends AppTest {
@@ -52,8 +52,8 @@ public class MultipleModeTest extends AppTest {
     @Test
     public void wrongOptionsShareTheFilteredField() {
         start();
-        ModeInfo mode = n.a.getMode("MultiplePeople");
-        ComposerDataSet data = n.a.getDataSet(mode.table);
+        ModeInfo mode = Modes.catalog.getMode("MultiplePeople");
+        ComposerDataSet data = Modes.catalog.getDataSet(mode.table);
         for (int seed = 0; seed < 20; seed++) {
             QuizCard card = new Round(mode, data, new Random(seed), 0).next();
             assertEquals(4, card.options.size());
@@ -65,7 +65,7 @@ public class MultipleModeTest extends AppTest {
     @Test
     public void aSequentialRoundAsksInListOrderAndEndsAtItsLimit() {
         start("Level 1", "Sequential");
-        ComposerDataSet data = n.a.getDataSet("PeopleData");
+        ComposerDataSet data = Modes.catalog.getDataSet("PeopleData");
         for (int i = 0; i < 20; i++) {
             assertSame("question " + i, data.get(i), ((RoundFragment) content()).card.getFieldMap());
             answer(false);

@@ -5,14 +5,14 @@ import app.core.ModeCatalog;
 /**
  * Holds the app's mode catalog.
  */
-public final class n {
-    public static ModeCatalog a;
+public final class Modes {
+    public static ModeCatalog catalog;
 
-    private n() {
+    private Modes() {
     }
 
     /** Readies the catalog: each mode and each table's data set is built once. */
-    public static void g() {
-        a.load();
+    public static void load() {
+        catalog.load();
     }
 }
