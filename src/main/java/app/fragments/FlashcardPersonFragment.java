@@ -2,7 +2,6 @@ package app.fragments;
 
 import android.content.Context;
 import android.view.ViewGroup;
-import android.widget.ImageView;
 
 import com.dralerex.famouspeople.R;
 import com.dralerex.quiz.fragments.FlashcardsModeFragment;
@@ -24,23 +23,24 @@ public class FlashcardPersonFragment extends FlashcardsModeFragment
     {
         Context c = requireContext();
 
-        // BINDING LOGIC
-        showCardImage(map.getResId("picture"), (ImageView) view.findViewById(R.id.item_image), false);
+        showCardImage(map.getResId("picture"), view.findViewById(R.id.item_image), false);
 
-        ScalableTextView t0 = (ScalableTextView) view.findViewById(R.id.item_name);
-        t0.setText( TextFormatter.format(c, map.getResId("fullname")) );
+        ScalableTextView nameView = view.findViewById(R.id.item_name);
+        nameView.setText( TextFormatter.format(c, map.getResId("fullname")) );
 
         // The value 0 means this card has no info text.
-        int j = map.getResId("info1");
+        int infoRes = map.getResId("info1");
 
-        ScalableTextView t1 = (ScalableTextView) view.findViewById(R.id.item_info);
+        ScalableTextView infoView = view.findViewById(R.id.item_info);
 
-        // When j is 0, t1 is left with its current text, because getString(0) would throw.
-        if( j != 0) t1.setText( c.getString( j ) );
+        // When infoRes is 0, infoView is left with its current text, because getString(0) would
+        // throw.
+        if( infoRes != 0) infoView.setText( c.getString( infoRes ) );
 
-        // Scaling runs after both setText calls. t1 is scaled even when its text was not set.
-        scaleTextView(t0);
-        scaleTextView(t1);
+        // Scaling runs after both setText calls. infoView is scaled even when its text was not
+        // set.
+        scaleTextView(nameView);
+        scaleTextView(infoView);
     }
 
 }

@@ -2,7 +2,6 @@ package app.items;
 
 import android.content.Context;
 import android.view.View;
-import android.widget.ImageView;
 
 import com.dralerex.famouspeople.R;
 import com.dralerex.quiz.views.ScalableTextView;
@@ -22,16 +21,16 @@ public class PersonItemBinder extends BaseItemFragment
     {
         Context c = requireContext();
 
-        showItemImage(map.getResId("picture"), (ImageView) view.findViewById(R.id.item_image), false);
+        showItemImage(map.getResId("picture"), view.findViewById(R.id.item_image), false);
 
         ((ScalableTextView) view.findViewById(R.id.item_name)).setText( TextFormatter.format(c, map.getResId("fullname")) );
 
         // The value 0 marks an item with no info text.
-        int k = map.getResId("info1");
+        int infoRes = map.getResId("info1");
 
-        // Skipping the lookup when k is 0 avoids getString(0), which throws. In that case the info
-        // view keeps whatever text it already had.
-        if( k != 0) ((ScalableTextView) view.findViewById(R.id.item_info)).setText( c.getString( k ) );
+        // Skipping the lookup when infoRes is 0 avoids getString(0), which throws. In that case the
+        // info view keeps whatever text it already had.
+        if( infoRes != 0) ((ScalableTextView) view.findViewById(R.id.item_info)).setText( c.getString( infoRes ) );
     }
 
 }
