@@ -56,12 +56,12 @@ public class StringUtils
     // Concatenation into a presized StringBuilder
     // ---------------------------------------------------------------------
 
-    public static String formatPair(int format, String a, String b)
+    public static String formatPair(int capacity, String a, String b)
     {
         // The int only sets the builder's starting capacity and adds no text. A negative value
         // throws NegativeArraySizeException. Null strings are appended as "null", so (16, "ab",
         // null) gives "abnull".
-        return new StringBuilder(format)
+        return new StringBuilder(capacity)
                 .append(a)
                 .append(b)
                 .toString();
@@ -70,9 +70,9 @@ public class StringUtils
     /**
      * Same rules as formatPair: the first argument is capacity only, and nulls become "null".
      */
-    public static String formatTriple(int format, String a, String b, String c)
+    public static String formatTriple(int capacity, String a, String b, String c)
     {
-        return new StringBuilder(format)
+        return new StringBuilder(capacity)
                 .append(a)
                 .append(b)
                 .append(c)
@@ -82,9 +82,9 @@ public class StringUtils
     /**
      * Same rules as formatPair, with four parts appended in argument order.
      */
-    public static String formatQuad(int format, String a, String b, String c, String d)
+    public static String formatQuad(int capacity, String a, String b, String c, String d)
     {
-        return new StringBuilder(format)
+        return new StringBuilder(capacity)
                 .append(a)
                 .append(b)
                 .append(c)
@@ -95,9 +95,9 @@ public class StringUtils
     /**
      * The int is appended in decimal, so ("n=", -3) gives "n=-3".
      */
-    public static String formatWithInt(int format, String prefix, int value)
+    public static String formatWithInt(int capacity, String prefix, int value)
     {
-        return new StringBuilder(format)
+        return new StringBuilder(capacity)
                 .append(prefix)
                 .append(value)
                 .toString();
@@ -108,13 +108,13 @@ public class StringUtils
      * d, and the ints are written in decimal.
      */
     public static String formatMixedFive(
-            int format,
+            int capacity,
             String a,
             int b,
             String c,
             int d)
     {
-        return new StringBuilder(format)
+        return new StringBuilder(capacity)
                 .append(a)
                 .append(b)
                 .append(c)
@@ -214,11 +214,11 @@ public class StringUtils
     // StringBuilder factories
     // ---------------------------------------------------------------------
 
-    public static StringBuilder newBuilderWithParts(int format, String a, String b, String c, String d)
+    public static StringBuilder newBuilderWithParts(int capacity, String a, String b, String c, String d)
     {
         // Returns the builder rather than a String so callers can keep appending. The first int is
         // capacity only.
-        return new StringBuilder(format)
+        return new StringBuilder(capacity)
                 .append(a)
                 .append(b)
                 .append(c)
