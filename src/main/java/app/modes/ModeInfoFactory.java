@@ -127,10 +127,9 @@ public class ModeInfoFactory extends ModeCatalog {
 		final Mode MULTIPLE = Mode.MULTIPLE_CHOICE;
 		switch(name) {
 			case "MultiplePeople":	{
-				// The cast assumes createValueHolder returns a Box for every quiz mode name; any
-				// other result fails here with ClassCastException. The mode name reaches the Box
-				// through this call, whereas table modes set it with setName.
-				final Box info = (Box) StringUtils.createValueHolder(name);
+				// The mode name reaches the Box through this call, whereas table modes set it with
+				// setName.
+				final Box info = StringUtils.createValueHolder(name);
 				info.setTable("PeopleData");
 				info.setType(MULTIPLE);
 				info.setPrimaryKeys(FULLNAME_KEYS);
@@ -150,7 +149,7 @@ public class ModeInfoFactory extends ModeCatalog {
 				return info.build();
 			}
 			case "MultiplePeoplePics":	{
-				final Box info = (Box) StringUtils.createValueHolder(name);
+				final Box info = StringUtils.createValueHolder(name);
 				info.setTable("PeopleData");
 				info.setType(MULTIPLE);
 				info.setPrimaryKeys(PICTURE_KEYS_ALT);
@@ -162,7 +161,7 @@ public class ModeInfoFactory extends ModeCatalog {
 				return info.build();
 			}
 			case "EasyPeople":	{
-				final Box info = (Box) StringUtils.createValueHolder(name);
+				final Box info = StringUtils.createValueHolder(name);
 				info.setTable("PeopleData");
 				// The Easy and Hard cases are identical except for LETTER_EASY versus LETTER_HARD.
 				// Both use the short name keys rather than fullname, with count 10, offset 0 and
@@ -179,7 +178,7 @@ public class ModeInfoFactory extends ModeCatalog {
 				return info.build();
 			}
 			case "SequentialPeople":	{
-				final Box info = (Box) StringUtils.createValueHolder(name);
+				final Box info = StringUtils.createValueHolder(name);
 				info.setTable("PeopleData");
 				info.setType(SEQ);
 				info.setPrimaryKeys(PICTURE_KEYS_ALT);
@@ -194,7 +193,7 @@ public class ModeInfoFactory extends ModeCatalog {
 				return info.build();
 			}
 			case "TimePeople":	{
-				final Box info = (Box) StringUtils.createValueHolder(name);
+				final Box info = StringUtils.createValueHolder(name);
 				info.setTable("PeopleData");
 				info.setType(MULTIPLE);
 				info.setPrimaryKeys(FULLNAME_KEYS);
@@ -210,7 +209,7 @@ public class ModeInfoFactory extends ModeCatalog {
 				return info.build();
 			}
 			case "TimePeoplePics":	{
-				final Box info = (Box) StringUtils.createValueHolder(name);
+				final Box info = StringUtils.createValueHolder(name);
 				info.setTable("PeopleData");
 				info.setType(MULTIPLE);
 				info.setPrimaryKeys(PICTURE_KEYS_ALT);
@@ -224,7 +223,7 @@ public class ModeInfoFactory extends ModeCatalog {
 				return info.build();
 			}
 			case "HardPeople":	{
-				final Box info = (Box) StringUtils.createValueHolder(name);
+				final Box info = StringUtils.createValueHolder(name);
 				info.setTable("PeopleData");
 				info.setType(Mode.LETTER_HARD);
 				info.setDisplayMode(DisplayMode.SHOW_INFO);
@@ -238,7 +237,7 @@ public class ModeInfoFactory extends ModeCatalog {
 				return info.build();
 			}
 			case "FlashcardsPeople":	{
-				final Box info = (Box) StringUtils.createValueHolder(name);
+				final Box info = StringUtils.createValueHolder(name);
 				info.setTable("PeopleData");
 				info.setType(Mode.FLASHCARD);
 				info.setPrimaryKeys(FULLNAME_KEYS);
@@ -254,7 +253,7 @@ public class ModeInfoFactory extends ModeCatalog {
 				return info.build();
 			}
 			case "MultiplePeople2":	{
-				final Box info = (Box) StringUtils.createValueHolder(name);
+				final Box info = StringUtils.createValueHolder(name);
 				info.setTable("PeopleData2");
 				info.setType(MULTIPLE);
 				info.setPrimaryKeys(FULLNAME_KEYS);
@@ -266,7 +265,7 @@ public class ModeInfoFactory extends ModeCatalog {
 				return info.build();
 			}
 			case "MultiplePeople2Pics":	{
-				final Box info = (Box) StringUtils.createValueHolder(name);
+				final Box info = StringUtils.createValueHolder(name);
 				info.setTable("PeopleData2");
 				info.setType(MULTIPLE);
 				info.setPrimaryKeys(PICTURE_KEYS_ALT);
@@ -278,7 +277,7 @@ public class ModeInfoFactory extends ModeCatalog {
 				return info.build();
 			}
 			case "EasyPeople2":	{
-				final Box info = (Box) StringUtils.createValueHolder(name);
+				final Box info = StringUtils.createValueHolder(name);
 				info.setTable("PeopleData2");
 				info.setType(EASY);
 				info.setDisplayMode(SHOW_INFO);
@@ -292,7 +291,7 @@ public class ModeInfoFactory extends ModeCatalog {
 				return info.build();
 			}
 			case "SequentialPeople2":	{
-				final Box info = (Box) StringUtils.createValueHolder(name);
+				final Box info = StringUtils.createValueHolder(name);
 				info.setTable("PeopleData2");
 				info.setType(SEQ);
 				info.setPrimaryKeys(PICTURE_KEYS_ALT);
@@ -304,7 +303,7 @@ public class ModeInfoFactory extends ModeCatalog {
 				return info.build();
 			}
 			case "TimePeople2":	{
-				final Box info = (Box) StringUtils.createValueHolder(name);
+				final Box info = StringUtils.createValueHolder(name);
 				info.setTable("PeopleData2");
 				info.setType(MULTIPLE);
 				info.setPrimaryKeys(FULLNAME_KEYS);
@@ -318,7 +317,7 @@ public class ModeInfoFactory extends ModeCatalog {
 				return info.build();
 			}
 			case "TimePeople2Pics":	{
-				final Box info = (Box) StringUtils.createValueHolder(name);
+				final Box info = StringUtils.createValueHolder(name);
 				info.setTable("PeopleData2");
 				info.setType(MULTIPLE);
 				info.setPrimaryKeys(PICTURE_KEYS_ALT);
@@ -332,7 +331,7 @@ public class ModeInfoFactory extends ModeCatalog {
 				return info.build();
 			}
 			case "HardPeople2":	{
-				final Box info = (Box) StringUtils.createValueHolder(name);
+				final Box info = StringUtils.createValueHolder(name);
 				info.setTable("PeopleData2");
 				info.setType(Mode.LETTER_HARD);
 				info.setDisplayMode(DisplayMode.SHOW_INFO);
@@ -346,7 +345,7 @@ public class ModeInfoFactory extends ModeCatalog {
 				return info.build();
 			}
 			case "FlashcardsPeople2":	{
-				final Box info = (Box) StringUtils.createValueHolder(name);
+				final Box info = StringUtils.createValueHolder(name);
 				info.setTable("PeopleData2");
 				info.setType(Mode.FLASHCARD);
 				info.setPrimaryKeys(FULLNAME_KEYS);
@@ -382,7 +381,7 @@ public class ModeInfoFactory extends ModeCatalog {
 				return table.build();
 			}
 			case "MultipleWriters":	{
-				final Box info = (Box) StringUtils.createValueHolder(name);
+				final Box info = StringUtils.createValueHolder(name);
 				info.setTable("WritersData");
 				info.setType(MULTIPLE);
 				info.setPrimaryKeys(FULLNAME_KEYS);
@@ -394,7 +393,7 @@ public class ModeInfoFactory extends ModeCatalog {
 				return info.build();
 			}
 			case "MultipleWritersPics":	{
-				final Box info = (Box) StringUtils.createValueHolder(name);
+				final Box info = StringUtils.createValueHolder(name);
 				info.setTable("WritersData");
 				info.setType(MULTIPLE);
 				info.setPrimaryKeys(PICTURE_KEYS_ALT);
@@ -406,7 +405,7 @@ public class ModeInfoFactory extends ModeCatalog {
 				return info.build();
 			}
 			case "EasyWriters":	{
-				final Box info = (Box) StringUtils.createValueHolder(name);
+				final Box info = StringUtils.createValueHolder(name);
 				info.setTable("WritersData");
 				info.setType(EASY);
 				info.setDisplayMode(SHOW_INFO);
@@ -420,7 +419,7 @@ public class ModeInfoFactory extends ModeCatalog {
 				return info.build();
 			}
 			case "SequentialWriters":	{
-				final Box info = (Box) StringUtils.createValueHolder(name);
+				final Box info = StringUtils.createValueHolder(name);
 				info.setTable("WritersData");
 				info.setType(SEQ);
 				info.setPrimaryKeys(PICTURE_KEYS_ALT);
@@ -432,7 +431,7 @@ public class ModeInfoFactory extends ModeCatalog {
 				return info.build();
 			}
 			case "TimeWriters":	{
-				final Box info = (Box) StringUtils.createValueHolder(name);
+				final Box info = StringUtils.createValueHolder(name);
 				info.setTable("WritersData");
 				info.setType(MULTIPLE);
 				info.setPrimaryKeys(FULLNAME_KEYS);
@@ -446,7 +445,7 @@ public class ModeInfoFactory extends ModeCatalog {
 				return info.build();
 			}
 			case "TimeWritersPics":	{
-				final Box info = (Box) StringUtils.createValueHolder(name);
+				final Box info = StringUtils.createValueHolder(name);
 				info.setTable("WritersData");
 				info.setType(MULTIPLE);
 				info.setPrimaryKeys(PICTURE_KEYS_ALT);
@@ -460,7 +459,7 @@ public class ModeInfoFactory extends ModeCatalog {
 				return info.build();
 			}
 			case "HardWriters":	{
-				final Box info = (Box) StringUtils.createValueHolder(name);
+				final Box info = StringUtils.createValueHolder(name);
 				info.setTable("WritersData");
 				info.setType(Mode.LETTER_HARD);
 				info.setDisplayMode(DisplayMode.SHOW_INFO);
@@ -474,7 +473,7 @@ public class ModeInfoFactory extends ModeCatalog {
 				return info.build();
 			}
 			case "FlashcardsWriters":	{
-				final Box info = (Box) StringUtils.createValueHolder(name);
+				final Box info = StringUtils.createValueHolder(name);
 				info.setTable("WritersData");
 				info.setType(Mode.FLASHCARD);
 				info.setPrimaryKeys(FULLNAME_KEYS);
@@ -497,7 +496,7 @@ public class ModeInfoFactory extends ModeCatalog {
 				return table.build();
 			}
 			case "MultiplePainters":	{
-				final Box info = (Box) StringUtils.createValueHolder(name);
+				final Box info = StringUtils.createValueHolder(name);
 				info.setTable("PaintersData");
 				info.setType(MULTIPLE);
 				info.setPrimaryKeys(FULLNAME_KEYS);
@@ -509,7 +508,7 @@ public class ModeInfoFactory extends ModeCatalog {
 				return info.build();
 			}
 			case "MultiplePaintersPics":	{
-				final Box info = (Box) StringUtils.createValueHolder(name);
+				final Box info = StringUtils.createValueHolder(name);
 				info.setTable("PaintersData");
 				info.setType(MULTIPLE);
 				info.setPrimaryKeys(PICTURE_KEYS_ALT);
@@ -521,7 +520,7 @@ public class ModeInfoFactory extends ModeCatalog {
 				return info.build();
 			}
 			case "EasyPainters":	{
-				final Box info = (Box) StringUtils.createValueHolder(name);
+				final Box info = StringUtils.createValueHolder(name);
 				info.setTable("PaintersData");
 				info.setType(EASY);
 				info.setDisplayMode(SHOW_INFO);
@@ -535,7 +534,7 @@ public class ModeInfoFactory extends ModeCatalog {
 				return info.build();
 			}
 			case "SequentialPainters":	{
-				final Box info = (Box) StringUtils.createValueHolder(name);
+				final Box info = StringUtils.createValueHolder(name);
 				info.setTable("PaintersData");
 				info.setType(SEQ);
 				info.setPrimaryKeys(PICTURE_KEYS_ALT);
@@ -547,7 +546,7 @@ public class ModeInfoFactory extends ModeCatalog {
 				return info.build();
 			}
 			case "TimePainters":	{
-				final Box info = (Box) StringUtils.createValueHolder(name);
+				final Box info = StringUtils.createValueHolder(name);
 				info.setTable("PaintersData");
 				info.setType(MULTIPLE);
 				info.setPrimaryKeys(FULLNAME_KEYS);
@@ -561,7 +560,7 @@ public class ModeInfoFactory extends ModeCatalog {
 				return info.build();
 			}
 			case "TimePaintersPics":	{
-				final Box info = (Box) StringUtils.createValueHolder(name);
+				final Box info = StringUtils.createValueHolder(name);
 				info.setTable("PaintersData");
 				info.setType(MULTIPLE);
 				info.setPrimaryKeys(PICTURE_KEYS_ALT);
@@ -575,7 +574,7 @@ public class ModeInfoFactory extends ModeCatalog {
 				return info.build();
 			}
 			case "HardPainters":	{
-				final Box info = (Box) StringUtils.createValueHolder(name);
+				final Box info = StringUtils.createValueHolder(name);
 				info.setTable("PaintersData");
 				info.setType(Mode.LETTER_HARD);
 				info.setDisplayMode(DisplayMode.SHOW_INFO);
@@ -589,7 +588,7 @@ public class ModeInfoFactory extends ModeCatalog {
 				return info.build();
 			}
 			case "FlashcardsPainters":	{
-				final Box info = (Box) StringUtils.createValueHolder(name);
+				final Box info = StringUtils.createValueHolder(name);
 				info.setTable("PaintersData");
 				info.setType(Mode.FLASHCARD);
 				info.setPrimaryKeys(FULLNAME_KEYS);
@@ -612,7 +611,7 @@ public class ModeInfoFactory extends ModeCatalog {
 				return table.build();
 			}
 			case "MultiplePaintings":	{
-				final Box info = (Box) StringUtils.createValueHolder(name);
+				final Box info = StringUtils.createValueHolder(name);
 				info.setTable("PaintingsData");
 				info.setType(MULTIPLE);
 				info.setPrimaryKeys(FULLNAME_KEYS);
@@ -623,7 +622,7 @@ public class ModeInfoFactory extends ModeCatalog {
 				return info.build();
 			}
 			case "MultiplePaintingsPics":	{
-				final Box info = (Box) StringUtils.createValueHolder(name);
+				final Box info = StringUtils.createValueHolder(name);
 				info.setTable("PaintingsData");
 				info.setType(MULTIPLE);
 				info.setPrimaryKeys(PICTURE_KEYS_ALT);
@@ -636,7 +635,7 @@ public class ModeInfoFactory extends ModeCatalog {
 				return info.build();
 			}
 			case "EasyPaintings":	{
-				final Box info = (Box) StringUtils.createValueHolder(name);
+				final Box info = StringUtils.createValueHolder(name);
 				info.setTable("PaintingsData");
 				info.setType(EASY);
 				info.setDisplayMode(SHOW_INFO);
@@ -650,7 +649,7 @@ public class ModeInfoFactory extends ModeCatalog {
 				return info.build();
 			}
 			case "SequentialPaintings":	{
-				final Box info = (Box) StringUtils.createValueHolder(name);
+				final Box info = StringUtils.createValueHolder(name);
 				info.setTable("PaintingsData");
 				info.setType(SEQ);
 				info.setPrimaryKeys(PICTURE_KEYS_ALT);
@@ -662,7 +661,7 @@ public class ModeInfoFactory extends ModeCatalog {
 				return info.build();
 			}
 			case "TimePaintings":	{
-				final Box info = (Box) StringUtils.createValueHolder(name);
+				final Box info = StringUtils.createValueHolder(name);
 				info.setTable("PaintingsData");
 				info.setType(MULTIPLE);
 				info.setPrimaryKeys(FULLNAME_KEYS);
@@ -675,7 +674,7 @@ public class ModeInfoFactory extends ModeCatalog {
 				return info.build();
 			}
 			case "TimePaintingsPics":	{
-				final Box info = (Box) StringUtils.createValueHolder(name);
+				final Box info = StringUtils.createValueHolder(name);
 				info.setTable("PaintingsData");
 				info.setType(MULTIPLE);
 				info.setPrimaryKeys(PICTURE_KEYS_ALT);
@@ -688,7 +687,7 @@ public class ModeInfoFactory extends ModeCatalog {
 				return info.build();
 			}
 			case "HardPaintings":	{
-				final Box info = (Box) StringUtils.createValueHolder(name);
+				final Box info = StringUtils.createValueHolder(name);
 				info.setTable("PaintingsData");
 				info.setType(Mode.LETTER_HARD);
 				info.setDisplayMode(DisplayMode.SHOW_INFO);
@@ -702,7 +701,7 @@ public class ModeInfoFactory extends ModeCatalog {
 				return info.build();
 			}
 			case "FlashcardsPaintings":	{
-				final Box info = (Box) StringUtils.createValueHolder(name);
+				final Box info = StringUtils.createValueHolder(name);
 				info.setTable("PaintingsData");
 				info.setType(Mode.FLASHCARD);
 				info.setPrimaryKeys(FULLNAME_KEYS);
@@ -732,7 +731,7 @@ public class ModeInfoFactory extends ModeCatalog {
 				return table.build();
 			}
 			case "MultipleComposers":	{
-				final Box info = (Box) StringUtils.createValueHolder(name);
+				final Box info = StringUtils.createValueHolder(name);
 				info.setTable("ComposersData");
 				info.setType(MULTIPLE);
 				info.setPrimaryKeys(FULLNAME_KEYS);
@@ -743,7 +742,7 @@ public class ModeInfoFactory extends ModeCatalog {
 				return info.build();
 			}
 			case "MultipleComposersPics":	{
-				final Box info = (Box) StringUtils.createValueHolder(name);
+				final Box info = StringUtils.createValueHolder(name);
 				info.setTable("ComposersData");
 				info.setType(MULTIPLE);
 				info.setPrimaryKeys(PICTURE_KEYS_ALT);
@@ -754,7 +753,7 @@ public class ModeInfoFactory extends ModeCatalog {
 				return info.build();
 			}
 			case "EasyComposers":	{
-				final Box info = (Box) StringUtils.createValueHolder(name);
+				final Box info = StringUtils.createValueHolder(name);
 				info.setTable("ComposersData");
 				info.setType(EASY);
 				info.setDisplayMode(SHOW_INFO);
@@ -768,7 +767,7 @@ public class ModeInfoFactory extends ModeCatalog {
 				return info.build();
 			}
 			case "SequentialComposers":	{
-				final Box info = (Box) StringUtils.createValueHolder(name);
+				final Box info = StringUtils.createValueHolder(name);
 				info.setTable("ComposersData");
 				info.setType(SEQ);
 				info.setPrimaryKeys(PICTURE_KEYS_ALT);
@@ -780,7 +779,7 @@ public class ModeInfoFactory extends ModeCatalog {
 				return info.build();
 			}
 			case "TimeComposers":	{
-				final Box info = (Box) StringUtils.createValueHolder(name);
+				final Box info = StringUtils.createValueHolder(name);
 				info.setTable("ComposersData");
 				info.setType(MULTIPLE);
 				info.setPrimaryKeys(FULLNAME_KEYS);
@@ -793,7 +792,7 @@ public class ModeInfoFactory extends ModeCatalog {
 				return info.build();
 			}
 			case "TimeComposersPics":	{
-				final Box info = (Box) StringUtils.createValueHolder(name);
+				final Box info = StringUtils.createValueHolder(name);
 				info.setTable("ComposersData");
 				info.setType(MULTIPLE);
 				info.setPrimaryKeys(PICTURE_KEYS_ALT);
@@ -806,7 +805,7 @@ public class ModeInfoFactory extends ModeCatalog {
 				return info.build();
 			}
 			case "HardComposers":	{
-				final Box info = (Box) StringUtils.createValueHolder(name);
+				final Box info = StringUtils.createValueHolder(name);
 				info.setTable("ComposersData");
 				info.setType(Mode.LETTER_HARD);
 				info.setDisplayMode(DisplayMode.SHOW_INFO);
@@ -820,7 +819,7 @@ public class ModeInfoFactory extends ModeCatalog {
 				return info.build();
 			}
 			case "FlashcardsComposers":	{
-				final Box info = (Box) StringUtils.createValueHolder(name);
+				final Box info = StringUtils.createValueHolder(name);
 				info.setTable("ComposersData");
 				info.setType(Mode.FLASHCARD);
 				info.setPrimaryKeys(FULLNAME_KEYS);
@@ -843,7 +842,7 @@ public class ModeInfoFactory extends ModeCatalog {
 				return table.build();
 			}
 			case "MultipleScientists":	{
-				final Box info = (Box) StringUtils.createValueHolder(name);
+				final Box info = StringUtils.createValueHolder(name);
 				info.setTable("ScientistsData");
 				info.setType(MULTIPLE);
 				info.setPrimaryKeys(FULLNAME_KEYS);
@@ -855,7 +854,7 @@ public class ModeInfoFactory extends ModeCatalog {
 				return info.build();
 			}
 			case "MultipleScientistsPics":	{
-				final Box info = (Box) StringUtils.createValueHolder(name);
+				final Box info = StringUtils.createValueHolder(name);
 				info.setTable("ScientistsData");
 				info.setType(MULTIPLE);
 				info.setPrimaryKeys(PICTURE_KEYS_ALT);
@@ -867,7 +866,7 @@ public class ModeInfoFactory extends ModeCatalog {
 				return info.build();
 			}
 			case "EasyScientists":	{
-				final Box info = (Box) StringUtils.createValueHolder(name);
+				final Box info = StringUtils.createValueHolder(name);
 				info.setTable("ScientistsData");
 				info.setType(EASY);
 				info.setDisplayMode(SHOW_INFO);
@@ -881,7 +880,7 @@ public class ModeInfoFactory extends ModeCatalog {
 				return info.build();
 			}
 			case "SequentialScientists":	{
-				final Box info = (Box) StringUtils.createValueHolder(name);
+				final Box info = StringUtils.createValueHolder(name);
 				info.setTable("ScientistsData");
 				info.setType(SEQ);
 				info.setPrimaryKeys(PICTURE_KEYS_ALT);
@@ -893,7 +892,7 @@ public class ModeInfoFactory extends ModeCatalog {
 				return info.build();
 			}
 			case "TimeScientists":	{
-				final Box info = (Box) StringUtils.createValueHolder(name);
+				final Box info = StringUtils.createValueHolder(name);
 				info.setTable("ScientistsData");
 				info.setType(MULTIPLE);
 				info.setPrimaryKeys(FULLNAME_KEYS);
@@ -907,7 +906,7 @@ public class ModeInfoFactory extends ModeCatalog {
 				return info.build();
 			}
 			case "TimeScientistsPics":	{
-				final Box info = (Box) StringUtils.createValueHolder(name);
+				final Box info = StringUtils.createValueHolder(name);
 				info.setTable("ScientistsData");
 				info.setType(MULTIPLE);
 				info.setPrimaryKeys(PICTURE_KEYS_ALT);
@@ -921,7 +920,7 @@ public class ModeInfoFactory extends ModeCatalog {
 				return info.build();
 			}
 			case "HardScientists":	{
-				final Box info = (Box) StringUtils.createValueHolder(name);
+				final Box info = StringUtils.createValueHolder(name);
 				info.setTable("ScientistsData");
 				info.setType(Mode.LETTER_HARD);
 				info.setDisplayMode(DisplayMode.SHOW_INFO);
@@ -935,7 +934,7 @@ public class ModeInfoFactory extends ModeCatalog {
 				return info.build();
 			}
 			case "FlashcardsScientists":	{
-				final Box info = (Box) StringUtils.createValueHolder(name);
+				final Box info = StringUtils.createValueHolder(name);
 				info.setTable("ScientistsData");
 				info.setType(Mode.FLASHCARD);
 				info.setPrimaryKeys(FULLNAME_KEYS);
