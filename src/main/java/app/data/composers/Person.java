@@ -6,7 +6,7 @@ public class Person extends FieldMap
 {
 	public final static String[] keys = { "name", "fullname", "picture", "gender", "info1" };
 
-	public final int nameRes, fullNameRes, pictureRes, genderRes, info1Res, wikiRes;
+	public final int nameRes, fullNameRes, pictureRes, gender, info1Res, wikiRes;
 
 	public Person( final int id, final int name, final int fullName, final int picture, final int gender, final int info1 )
 	{
@@ -14,7 +14,7 @@ public class Person extends FieldMap
 		nameRes = name;
 		fullNameRes = fullName;
 		pictureRes = picture;
-		genderRes = gender;
+		this.gender = gender;
 		info1Res = info1;
 		// "wiki" has no resource of its own. It returns the same string as "fullname".
 		wikiRes = fullName;
@@ -43,7 +43,7 @@ public class Person extends FieldMap
 			case "fullname": return fullNameRes;
 			case "wiki":     return wikiRes;
 			case "info1":    return info1Res;
-			case "gender":   return genderRes;
+			case "gender":   return gender;
 			default: return 0;
 		}
 	}
