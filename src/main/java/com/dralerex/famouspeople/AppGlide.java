@@ -16,11 +16,10 @@ public final class AppGlide extends AppGlideModule {
     @Override
     public void applyOptions(Context context, GlideBuilder glideBuilder) {
         // default request options: prefer ARGB_8888 decoding and a fixed disk cache strategy
-        RequestOptions baseOptions = new RequestOptions();
         DecodeFormat format = DecodeFormat.PREFER_ARGB_8888;
         // The same format is set under two option keys; changing one without the other would let
         // those decodes differ.
-        RequestOptions requestOptions = baseOptions.set(Downsampler.DECODE_FORMAT, format).set(GifOptions.DECODE_FORMAT, format).diskCacheStrategy(DiskCacheStrategy.ALL);
+        RequestOptions requestOptions = new RequestOptions().set(Downsampler.DECODE_FORMAT, format).set(GifOptions.DECODE_FORMAT, format).diskCacheStrategy(DiskCacheStrategy.ALL);
 
         glideBuilder.setDefaultRequestOptions(requestOptions);
     }
